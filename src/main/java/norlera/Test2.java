@@ -10,6 +10,7 @@ import javafx.scene.text.Font;
 import javafx.scene.text.Text;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 public class Test2 extends JFrame {
      
@@ -45,6 +46,6 @@ public class Test2 extends JFrame {
     }
     
     public static void main(String[] args) {
-        new Test2();
+        SwingUtilities.invokeLater(Test2::new);
     }
 }

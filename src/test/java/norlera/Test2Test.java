@@ -9,13 +9,17 @@ import javafx.scene.Scene;
 import javafx.scene.paint.Color;
 import javafx.scene.text.Text;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.Test;
 
 public class Test2Test {
 
     @Test
-    public void showsWelcomeTextInFrame() {
-        Test2 frame = new Test2();
+    public void showsWelcomeTextInFrame() throws Exception {
+        Test2[] frames = new Test2[1];
+        SwingUtilities.invokeAndWait(() -> frames[0] = new Test2());
+        Test2 frame = frames[0];
         assertEquals("Frame", frame.getTitle());
         assertEquals(new Dimension(600, 300), frame.getSize());
         Scene scene = ((JFXPanel) frame.getContentPane().getComponent(0)).getScene();
